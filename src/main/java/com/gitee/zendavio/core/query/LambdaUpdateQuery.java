@@ -50,6 +50,6 @@ public class LambdaUpdateQuery<T> extends LambdaQuery<T> {
 
     @Override
     public int update() {
-        return (Integer) getMapperRunner().run(e -> e.update(this));
+        return (Integer) getMapperRunner().run(mapper -> mapper.update(this));
     }
 }
